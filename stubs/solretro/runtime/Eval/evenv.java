@@ -16,7 +16,6 @@ public final class evenv
    }
 
    public static Object BgL_definezd2primopz12zc0(final symbol var, final Object value) {
-      refs.remove(var);
       values.put(var, value);
       return unspecified.unspecified;
    }
@@ -26,7 +25,6 @@ public final class evenv
     * with the new value.
     */
    public static Object BgL_definezd2primopzd2refz12z12(final symbol var, final procedure ref) {
-      values.remove(var);
       refs.put(var, ref);
       return unspecified.unspecified;
    }
