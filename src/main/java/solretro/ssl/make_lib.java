@@ -452,7 +452,7 @@ public class make_lib extends procedure implements Serializable
    
    private static Object BgL_z62z42certificatezf3zd3(final procedure BgL_procedure, final Object BgL_objz00) {
       // Any value that is not a certificate yields false, and null yields false as well.
-      return ((BgL_objz00 instanceof certificate) || false) ? bbool.vrai : bbool.faux;
+      return (BgL_objz00 instanceof certificate) ? bbool.vrai : bbool.faux;
    }
    
    /**
@@ -561,11 +561,11 @@ public class make_lib extends procedure implements Serializable
     * The result is false for null and for any non-server value.
     */
    private static Object BgL_z62z42sslzd2serverzf3z01(final procedure BgL_procedure, final Object BgL_objz00) {
-      return ((BgL_objz00 instanceof ssl_server_socket) || false) ? bbool.vrai : bbool.faux;
+      return (BgL_objz00 instanceof ssl_server_socket) ? bbool.vrai : bbool.faux;
    }
    
    private static Object BgL_z62z42sslzd2clientzf3z01(final procedure BgL_procedure, final Object BgL_objz00) {
-      return ((BgL_objz00 instanceof ssl_client_socket) || false) ? bbool.vrai : bbool.faux;
+      return (BgL_objz00 instanceof ssl_client_socket) ? bbool.vrai : bbool.faux;
    }
    
    private static Object BgL_z62z52allocatezd2z42sslzd2clientz72(final procedure BgL_procedure) {
@@ -648,11 +648,11 @@ public class make_lib extends procedure implements Serializable
    }
    
    private static Object BgL_z62z42privatezd2keyzf3z01(final procedure BgL_procedure, final Object BgL_objz00) {
-      return ((BgL_objz00 instanceof private_key) || false) ? bbool.vrai : bbool.faux;
+      return (BgL_objz00 instanceof private_key) ? bbool.vrai : bbool.faux;
    }
    
    private static Object BgL_z62z42sslzd2ctxzf3z01(final procedure BgL_procedure, final Object BgL_objz00) {
-      return ((BgL_objz00 instanceof ctx) || false) ? bbool.vrai : bbool.faux;
+      return (BgL_objz00 instanceof ctx) ? bbool.vrai : bbool.faux;
    }
    
    static {
