@@ -289,12 +289,9 @@ public class make_lib extends procedure implements Serializable
     * to 0 is filled by one read.
     */
    private static Object BgL_cnstzd2initzd2() {
-      final input_port Port = port.BgL_openzd2inputzd2stringz12z12((make_lib.cnst_source), foreign.BINT(0), foreign.BINT((make_lib.cnst_source).length));
+      final input_port Port = port.BgL_openzd2inputzd2stringz12z12(make_lib.cnst_source, foreign.BINT(0), foreign.BINT(make_lib.cnst_source.length));
       // The constants are read from the source string into the table back to front.
       int BgL_i = 85;
-      if (BgL_i == -1) {
-         return unspecified.unspecified;
-      }
       // Worked example: the first word of cnst_source, dh-generate-key, goes to __cnst[85], and
       // the last, ssl-rand-bytes, goes to __cnst[0]. That is how each binding in the evaluator
       // init finds its name. A new name must go at the mirrored position in the string, and the
