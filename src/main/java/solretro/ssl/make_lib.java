@@ -484,20 +484,18 @@ public class make_lib extends procedure implements Serializable
       // ends up pointing at l2, which is shared rather than copied. Example: (1 2) and (3) give (1
       // 2 3), built from two new pairs followed by the original (3).
       final pair BgL_copiedzd2firstzd2z00 = foreign.MAKE_PAIR(nil.nil, BgL_l2z00);
-      Object BgL_l1z00_y = BgL_auxz00;
-      Object BgL_copiedzd2lastzd2z00_y = BgL_copiedzd2firstzd2z00;
+      Object BgL_restz00 = BgL_auxz00;
+      pair BgL_copiedzd2lastzd2z00 = BgL_copiedzd2firstzd2z00;
       while (true) {
          // The copy stops at the first tail of l1 that is not a pair. That tail is not kept, so (1
          // . 5) and (3) give (1 3).
-         if (!(BgL_l1z00_y instanceof pair)) {
+         if (!(BgL_restz00 instanceof pair)) {
             return BgL_copiedzd2firstzd2z00.cdr;
          }
-         final pair BgL_arg1025z00 = foreign.MAKE_PAIR(((pair)BgL_l1z00_y).car, BgL_l2z00);
-         ((pair)BgL_copiedzd2lastzd2z00_y).cdr = BgL_arg1025z00;
-         final Object BgL_l1z00_zb2 = ((pair)BgL_l1z00_y).cdr;
-         final pair BgL_copiedzd2lastzd2z00_zb2 = BgL_arg1025z00;
-         BgL_copiedzd2lastzd2z00_y = BgL_copiedzd2lastzd2z00_zb2;
-         BgL_l1z00_y = BgL_l1z00_zb2;
+         final pair BgL_copyz00 = foreign.MAKE_PAIR(((pair)BgL_restz00).car, BgL_l2z00);
+         BgL_copiedzd2lastzd2z00.cdr = BgL_copyz00;
+         BgL_copiedzd2lastzd2z00 = BgL_copyz00;
+         BgL_restz00 = ((pair)BgL_restz00).cdr;
       }
    }
    
