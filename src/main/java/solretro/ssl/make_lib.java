@@ -505,7 +505,7 @@ public class make_lib extends procedure implements Serializable
     * local host must be a list or empty, and the context element must be a symbol. Host, service
     * name, loop address and with-host are passed on unchecked.
     */
-   private static Object BgL_z62z42sslzd2serverzd2makezd2socketzf2(final procedure BgL_procedure, final Object BgL_hostz00, final Object BgL_numz00, final Object BgL_localzd2portzd2range2046z00, final Object BgL_servicezd2namezd2range2048z00, final Object BgL_loopzd2addrzd2range2049z00, final Object BgL_localzd2hostzd2range2047z00, final Object BgL_withzd2hostzd2range2050z00, final Object BgL_backlogz00, final Object BgL_CtxElementz00) {
+   private static Object BgL_z62z42sslzd2serverzd2makezd2socketzf2(final procedure BgL_procedure, final Object BgL_hostz00, final Object BgL_numz00, final Object BgL_localzd2portz00, final Object BgL_servicezd2namez00, final Object BgL_loopzd2addrz00, final Object BgL_localzd2hostz00, final Object BgL_withzd2hostz00, final Object BgL_backlogz00, final Object BgL_CtxElementz00) {
       Object BgL_auxz00;
       if (BgL_numz00 instanceof bint) {
          BgL_auxz00 = BgL_numz00;
@@ -515,22 +515,22 @@ public class make_lib extends procedure implements Serializable
       }
       final long BgL_numz00_y = ((bint)(BgL_auxz00)).value;
       Object BgL_auxz00_y;
-      if (BgL_localzd2portzd2range2046z00 instanceof bint) {
-         BgL_auxz00_y = BgL_localzd2portzd2range2046z00;
+      if (BgL_localzd2portz00 instanceof bint) {
+         BgL_auxz00_y = BgL_localzd2portz00;
       }
       else {
-         throw foreign.fail(error.BgL_typezd2errorzd2(foreign.BFALSE, foreign.BFALSE, make_lib.server_socket_name, make_lib.bint_type, BgL_localzd2portzd2range2046z00), foreign.BFALSE, foreign.BFALSE);
+         throw foreign.fail(error.BgL_typezd2errorzd2(foreign.BFALSE, foreign.BFALSE, make_lib.server_socket_name, make_lib.bint_type, BgL_localzd2portz00), foreign.BFALSE, foreign.BFALSE);
       }
-      final long BgL_localzd2portzd2range2046z00_y = ((bint)(BgL_auxz00_y)).value;
+      final long BgL_localzd2portz00_y = ((bint)(BgL_auxz00_y)).value;
       Object BgL_auxz00_zd2;
-      if ((BgL_localzd2hostzd2range2047z00 instanceof pair)) {
-         BgL_auxz00_zd2 = BgL_localzd2hostzd2range2047z00;
+      if ((BgL_localzd2hostz00 instanceof pair)) {
+         BgL_auxz00_zd2 = BgL_localzd2hostz00;
       }
-      else if (BgL_localzd2hostzd2range2047z00 == nil.nil) {
-         BgL_auxz00_zd2 = BgL_localzd2hostzd2range2047z00;
+      else if (BgL_localzd2hostz00 == nil.nil) {
+         BgL_auxz00_zd2 = BgL_localzd2hostz00;
       }
       else {
-         throw foreign.fail(error.BgL_typezd2errorzd2(foreign.BFALSE, foreign.BFALSE, make_lib.server_socket_name, make_lib.pair_nil_type, BgL_localzd2hostzd2range2047z00), foreign.BFALSE, foreign.BFALSE);
+         throw foreign.fail(error.BgL_typezd2errorzd2(foreign.BFALSE, foreign.BFALSE, make_lib.server_socket_name, make_lib.pair_nil_type, BgL_localzd2hostz00), foreign.BFALSE, foreign.BFALSE);
       }
       Object BgL_auxz00_zf2;
       if (BgL_backlogz00 instanceof bint) {
@@ -549,7 +549,7 @@ public class make_lib extends procedure implements Serializable
       }
       // The fixnum values are longs, and the int casts keep only their low 32 bits. For example,
       // 4294967297 becomes 1.
-      return new ssl_server_socket(BgL_hostz00, (int)(BgL_numz00_y), (int)(BgL_localzd2portzd2range2046z00_y), BgL_servicezd2namezd2range2048z00, BgL_loopzd2addrzd2range2049z00, BgL_auxz00_zd2, BgL_withzd2hostzd2range2050z00, (int)(BgL_backlogz00_y), (symbol)(BgL_auxz00_z22));
+      return new ssl_server_socket(BgL_hostz00, (int)(BgL_numz00_y), (int)(BgL_localzd2portz00_y), BgL_servicezd2namez00, BgL_loopzd2addrz00, BgL_auxz00_zd2, BgL_withzd2hostz00, (int)(BgL_backlogz00_y), (symbol)(BgL_auxz00_z22));
    }
    
    /**
@@ -573,7 +573,7 @@ public class make_lib extends procedure implements Serializable
     * local host must be a list or empty, and the context element must be a symbol. The first
     * failing check is reported with &$ssl-client-make-socket.
     */
-   private static Object BgL_z62z42sslzd2clientzd2makezd2socketzf2(final procedure BgL_procedure, final Object BgL_hostz00, final Object BgL_numz00, final Object BgL_localzd2portzd2range2062z00, final Object BgL_timezd2outzd2range2071z00, final Object BgL_servicezd2namezd2range2064z00, final Object BgL_loopzd2addrzd2range2065z00, final Object BgL_localzd2hostzd2range2063z00, final Object BgL_withzd2hostzd2range2066z00, final Object BgL_requestzd2certificatezd2range2067z00, final Object BgL_requestzd2keyzd2range2068z00, final Object BgL_CtxElementz00) {
+   private static Object BgL_z62z42sslzd2clientzd2makezd2socketzf2(final procedure BgL_procedure, final Object BgL_hostz00, final Object BgL_numz00, final Object BgL_localzd2portz00, final Object BgL_timezd2outz00, final Object BgL_servicezd2namez00, final Object BgL_loopzd2addrz00, final Object BgL_localzd2hostz00, final Object BgL_withzd2hostz00, final Object BgL_requestzd2certificatez00, final Object BgL_requestzd2keyz00, final Object BgL_CtxElementz00) {
       Object BgL_auxz00;
       if (BgL_hostz00 instanceof byte[]) {
          BgL_auxz00 = BgL_hostz00;
@@ -591,44 +591,44 @@ public class make_lib extends procedure implements Serializable
       }
       final long BgL_numz00_y = ((bint)(BgL_auxz00_y)).value;
       Object BgL_auxz00_zd2;
-      if (BgL_localzd2portzd2range2062z00 instanceof bint) {
-         BgL_auxz00_zd2 = BgL_localzd2portzd2range2062z00;
+      if (BgL_localzd2portz00 instanceof bint) {
+         BgL_auxz00_zd2 = BgL_localzd2portz00;
       }
       else {
-         throw foreign.fail(error.BgL_typezd2errorzd2(foreign.BFALSE, foreign.BFALSE, make_lib.client_socket_name, make_lib.bint_type, BgL_localzd2portzd2range2062z00), foreign.BFALSE, foreign.BFALSE);
+         throw foreign.fail(error.BgL_typezd2errorzd2(foreign.BFALSE, foreign.BFALSE, make_lib.client_socket_name, make_lib.bint_type, BgL_localzd2portz00), foreign.BFALSE, foreign.BFALSE);
       }
-      final long BgL_localzd2portzd2range2062z00_y = ((bint)(BgL_auxz00_zd2)).value;
+      final long BgL_localzd2portz00_y = ((bint)(BgL_auxz00_zd2)).value;
       Object BgL_auxz00_zf2;
-      if (BgL_timezd2outzd2range2071z00 instanceof bint) {
-         BgL_auxz00_zf2 = BgL_timezd2outzd2range2071z00;
+      if (BgL_timezd2outz00 instanceof bint) {
+         BgL_auxz00_zf2 = BgL_timezd2outz00;
       }
       else {
-         throw foreign.fail(error.BgL_typezd2errorzd2(foreign.BFALSE, foreign.BFALSE, make_lib.client_socket_name, make_lib.bint_type, BgL_timezd2outzd2range2071z00), foreign.BFALSE, foreign.BFALSE);
+         throw foreign.fail(error.BgL_typezd2errorzd2(foreign.BFALSE, foreign.BFALSE, make_lib.client_socket_name, make_lib.bint_type, BgL_timezd2outz00), foreign.BFALSE, foreign.BFALSE);
       }
-      final long BgL_timezd2outzd2range2071z00_y = ((bint)(BgL_auxz00_zf2)).value;
+      final long BgL_timezd2outz00_y = ((bint)(BgL_auxz00_zf2)).value;
       Object BgL_auxz00_z22;
-      if ((BgL_localzd2hostzd2range2063z00 instanceof pair)) {
-         BgL_auxz00_z22 = BgL_localzd2hostzd2range2063z00;
+      if ((BgL_localzd2hostz00 instanceof pair)) {
+         BgL_auxz00_z22 = BgL_localzd2hostz00;
       }
-      else if (BgL_localzd2hostzd2range2063z00 == nil.nil) {
-         BgL_auxz00_z22 = BgL_localzd2hostzd2range2063z00;
+      else if (BgL_localzd2hostz00 == nil.nil) {
+         BgL_auxz00_z22 = BgL_localzd2hostz00;
       }
       else {
-         throw foreign.fail(error.BgL_typezd2errorzd2(foreign.BFALSE, foreign.BFALSE, make_lib.client_socket_name, make_lib.pair_nil_type, BgL_localzd2hostzd2range2063z00), foreign.BFALSE, foreign.BFALSE);
+         throw foreign.fail(error.BgL_typezd2errorzd2(foreign.BFALSE, foreign.BFALSE, make_lib.client_socket_name, make_lib.pair_nil_type, BgL_localzd2hostz00), foreign.BFALSE, foreign.BFALSE);
       }
       Object BgL_auxz00_z23;
-      if (BgL_requestzd2certificatezd2range2067z00 instanceof byte[]) {
-         BgL_auxz00_z23 = BgL_requestzd2certificatezd2range2067z00;
+      if (BgL_requestzd2certificatez00 instanceof byte[]) {
+         BgL_auxz00_z23 = BgL_requestzd2certificatez00;
       }
       else {
-         throw foreign.fail(error.BgL_typezd2errorzd2(foreign.BFALSE, foreign.BFALSE, make_lib.client_socket_name, make_lib.bstring_type, BgL_requestzd2certificatezd2range2067z00), foreign.BFALSE, foreign.BFALSE);
+         throw foreign.fail(error.BgL_typezd2errorzd2(foreign.BFALSE, foreign.BFALSE, make_lib.client_socket_name, make_lib.bstring_type, BgL_requestzd2certificatez00), foreign.BFALSE, foreign.BFALSE);
       }
       Object BgL_auxz00_z24;
-      if (BgL_requestzd2keyzd2range2068z00 instanceof byte[]) {
-         BgL_auxz00_z24 = BgL_requestzd2keyzd2range2068z00;
+      if (BgL_requestzd2keyz00 instanceof byte[]) {
+         BgL_auxz00_z24 = BgL_requestzd2keyz00;
       }
       else {
-         throw foreign.fail(error.BgL_typezd2errorzd2(foreign.BFALSE, foreign.BFALSE, make_lib.client_socket_name, make_lib.bstring_type, BgL_requestzd2keyzd2range2068z00), foreign.BFALSE, foreign.BFALSE);
+         throw foreign.fail(error.BgL_typezd2errorzd2(foreign.BFALSE, foreign.BFALSE, make_lib.client_socket_name, make_lib.bstring_type, BgL_requestzd2keyz00), foreign.BFALSE, foreign.BFALSE);
       }
       Object BgL_auxz00_z25;
       if (BgL_CtxElementz00 instanceof symbol) {
@@ -639,7 +639,7 @@ public class make_lib extends procedure implements Serializable
       }
       // Port, local port and time-out are narrowed from long by int casts, keeping the low 32
       // bits.
-      return new ssl_client_socket(BgL_hostz00_y, (int)(BgL_numz00_y), (int)(BgL_localzd2portzd2range2062z00_y), (int)(BgL_timezd2outzd2range2071z00_y), BgL_servicezd2namezd2range2064z00, BgL_loopzd2addrzd2range2065z00, BgL_auxz00_z22, BgL_withzd2hostzd2range2066z00, (byte[])(BgL_auxz00_z23), (byte[])(BgL_auxz00_z24), (symbol)(BgL_auxz00_z25));
+      return new ssl_client_socket(BgL_hostz00_y, (int)(BgL_numz00_y), (int)(BgL_localzd2portz00_y), (int)(BgL_timezd2outz00_y), BgL_servicezd2namez00, BgL_loopzd2addrz00, BgL_auxz00_z22, BgL_withzd2hostz00, (byte[])(BgL_auxz00_z23), (byte[])(BgL_auxz00_z24), (symbol)(BgL_auxz00_z25));
    }
    
    private static Object BgL_z62z42privatezd2keyzf3z01(final procedure BgL_procedure, final Object BgL_objz00) {
